@@ -1,0 +1,7 @@
+package constraints;
+
+public class ValueSum {
+
+	public double distance;
+	public long time;
+}

@@ -1,0 +1,4 @@
+package constraints.conditions;
+
+public interface ConstraintCondition {
+}

@@ -1,0 +1,4 @@
+package constraints.conditions;
+
+public class EmptyCondition implements ConstraintCondition {
+}
