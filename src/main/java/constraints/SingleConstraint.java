@@ -48,7 +48,7 @@ public class SingleConstraint extends Constraint {
 			return previousResults.get(s.getUuid());
 		}
 			
-		ValueSum sum = getSum(s.getBackState());
+		ValueSum sum = new ValueSum(getSum(s.getBackState()));
 		if (identifier.matches(s)) {
 			sum.distance += s.getDistance();
 			// Time adds the gap to the back state, e.g. times 4 then 10 add 6; a state without a

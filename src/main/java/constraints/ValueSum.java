@@ -4,4 +4,12 @@ public class ValueSum {
 
 	public double distance;
 	public long time;
+
+	public ValueSum() {
+	}
+
+	public ValueSum(ValueSum other) {
+		distance = other.distance;
+		time = other.time;
+	}
 }

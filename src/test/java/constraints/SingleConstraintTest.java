@@ -18,5 +18,7 @@ public class SingleConstraintTest {
 		ValueSum sum = constraint.getSum(c);
 		assertEquals(7, sum.distance, 0);
 		assertEquals(6, sum.time);
+		assertEquals(5, constraint.getSum(b).distance, 0);
+		assertEquals(0, constraint.getSum(b).time);
 	}
 }
